@@ -1,0 +1,111 @@
+package net.mcreator.mma.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mma.DaysInTheMiddleAgesMod;
+import net.mcreator.mma.init.DaysInTheMiddleAgesModBlocks;
+import net.minecraft.class_1268;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_2769;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+
+public class TripodkettlestandchainOnBlockRightClickedProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				DaysInTheMiddleAgesMod.LOGGER.warn("Failed to load dependency world for procedure TripodkettlestandchainOnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				DaysInTheMiddleAgesMod.LOGGER.warn("Failed to load dependency x for procedure TripodkettlestandchainOnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				DaysInTheMiddleAgesMod.LOGGER.warn("Failed to load dependency y for procedure TripodkettlestandchainOnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				DaysInTheMiddleAgesMod.LOGGER.warn("Failed to load dependency z for procedure TripodkettlestandchainOnBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DaysInTheMiddleAgesMod.LOGGER.warn("Failed to load dependency entity for procedure TripodkettlestandchainOnBlockRightClicked!");
+			return;
+		}
+		class_1936 world = (class_1936) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		// Empty hand: revert to the plain stand and hand the item back
+		if (((entity instanceof class_1309 livingEntity) ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_1799.field_8037.method_7909()) {
+			class_2338 pos = new class_2338(x, y, z);
+			class_2680 targetBlockState = DaysInTheMiddleAgesModBlocks.TRIPOD_KETTLE_STAND.method_9564();
+			class_2680 oldBlockState = world.method_8320(pos);
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : oldBlockState.method_11656().entrySet()) {
+				class_2769 property = targetBlockState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (property != null && targetBlockState.method_11654(property) != null) {
+					try {
+						targetBlockState = (class_2680) targetBlockState.method_11657(property, entry.getValue());
+					} catch (Exception ignored) {
+					}
+				}
+			}
+			world.method_8652(pos, targetBlockState, 3);
+			if (entity instanceof class_1309 livingEntity) {
+				class_1799 _setstack = new class_1799(class_2246.field_23985);
+				_setstack.method_7939(1);
+				livingEntity.method_6122(class_1268.field_5808, _setstack);
+				if (livingEntity instanceof class_1657 player)
+					player.method_31548().method_5431();
+			}
+			if (world instanceof class_1937 level) {
+				if (!level.method_8608()) {
+					level.method_8396(null, new class_2338(x, y, z), class_3417.field_24063, class_3419.field_15245, 1, 1);
+				} else {
+					level.method_8486(x, y, z, class_3417.field_24063, class_3419.field_15245, 1, 1, false);
+				}
+			}
+		}
+		// Held item is placed on the stand and one is taken from the inventory
+		if (((entity instanceof class_1309 livingEntity) ? livingEntity.method_6047() : class_1799.field_8037).method_7909() == class_2246.field_10593.method_8389()) {
+			class_2338 pos = new class_2338(x, y, z);
+			class_2680 targetBlockState = DaysInTheMiddleAgesModBlocks.TRIPOD_KETTLE_STAND_CHAIN_BUCKET.method_9564();
+			class_2680 oldBlockState = world.method_8320(pos);
+			for (Map.Entry<class_2769<?>, Comparable<?>> entry : oldBlockState.method_11656().entrySet()) {
+				class_2769 property = targetBlockState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
+				if (property != null && targetBlockState.method_11654(property) != null) {
+					try {
+						targetBlockState = (class_2680) targetBlockState.method_11657(property, entry.getValue());
+					} catch (Exception ignored) {
+					}
+				}
+			}
+			world.method_8652(pos, targetBlockState, 3);
+			if (entity instanceof class_1657 player) {
+				class_1799 itemstackToRemove = new class_1799(class_2246.field_10593);
+				player.method_31548().method_29280(stack -> itemstackToRemove.method_7909() == stack.method_7909(), 1, player.field_7498.method_29281());
+			}
+			if (world instanceof class_1937 level) {
+				if (!level.method_8608()) {
+					level.method_8396(null, new class_2338(x, y, z), class_3417.field_24062, class_3419.field_15245, 1, 1);
+				} else {
+					level.method_8486(x, y, z, class_3417.field_24062, class_3419.field_15245, 1, 1, false);
+				}
+			}
+		}
+	}
+}
