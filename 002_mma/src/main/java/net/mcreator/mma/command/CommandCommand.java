@@ -19,7 +19,7 @@ public class CommandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("mma").requires(s -> s.m_6761_(4))
-				.then(Commands.m_82129_("campfire", StringArgumentType.word()).executes(arguments -> {
+				.then(Commands.m_82127_("campfire").then(Commands.m_82129_("campfire", StringArgumentType.word()).executes(arguments -> {
 					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
 					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
 					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
@@ -31,7 +31,7 @@ public class CommandCommand {
 					entity.m_6350_();
 					ChangeruleProcedure.execute(world, entity);
 					return 0;
-				})).then(Commands.m_82129_("maxWellDepth", DoubleArgumentType.doubleArg(1, 32)).executes(arguments -> {
+				}))).then(Commands.m_82127_("maxWellDepth").then(Commands.m_82129_("maxWellDepth", DoubleArgumentType.doubleArg(1, 32)).executes(arguments -> {
 					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
 					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
 					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
@@ -42,6 +42,6 @@ public class CommandCommand {
 					entity.m_6350_();
 					MaxWellProcedure.execute(arguments, entity);
 					return 0;
-				})));
+				}))));
 	}
 }

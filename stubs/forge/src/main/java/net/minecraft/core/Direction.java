@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's Direction (not the game): the six directions, their opposites and horizontal turns.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	final int dx, dy, dz;
+
+	Direction(int dx, int dy, int dz) {
+		this.dx = dx;
+		this.dy = dy;
+		this.dz = dz;
+	}
+
+	public Direction m_122424_() {
+		return switch (this) {
+			case DOWN -> UP;
+			case UP -> DOWN;
+			case NORTH -> SOUTH;
+			case SOUTH -> NORTH;
+			case WEST -> EAST;
+			case EAST -> WEST;
+		};
+	}
+
+	public Direction m_122427_() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
+	public Direction m_122428_() {
+		return m_122427_().m_122424_();
+	}
+
+	public String m_7912_() {
+		return name().toLowerCase();
+	}
+}
