@@ -14,11 +14,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
 	private final CreativeModeTab category;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.category = properties.category;
 	}
 
@@ -41,7 +39,6 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		CreativeModeTab category;
 
 		public Properties m_41491_(CreativeModeTab category) {
@@ -50,7 +47,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}
