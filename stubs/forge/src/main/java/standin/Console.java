@@ -17,19 +17,22 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Console {
-	private static final String VERBS = "place, hold, useitem, break, walk, wait, weather, biome, show, inventory, key, /<command>, quit";
+	private static final String VERBS = "place, hold, use, useitem, break, walk, wait, weather, biome, show, inventory, key, /<command>, quit";
 	public final ServerLevel level = new ServerLevel();
 	public final ServerPlayer player = new ServerPlayer(level);
 	public final Minecraft minecraft = Minecraft.m_91087_();
@@ -42,11 +45,16 @@ public class Console {
 		minecraft.m_91152_(null);
 		minecraft.f_91074_ = new LocalPlayer(player);
 		player.m_6034_(0.5, 64, 0.5);
-		StringBuilder tabs = new StringBuilder();
+		StringBuilder more = new StringBuilder();
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
-			tabs.append(", tab ").append(tab.m_40786_());
+			more.append(", tab ").append(tab.m_40786_());
+		for (ResourceLocation id : ForgeRegistries.PAINTING_VARIANTS.getKeys())
+			if (id.m_135827_().equals(ForgeLoader.modId())) {
+				PaintingVariant painting = ForgeRegistries.PAINTING_VARIANTS.getValue(id);
+				more.append(", painting ").append(id).append(" ").append(painting.m_218908_()).append("x").append(painting.m_218911_());
+			}
 		out.println(mod.getClass().getSimpleName() + " loaded (" + ForgeLoader.modId() + "): " + count(ForgeRegistries.BLOCKS) + " blocks, "
-				+ count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.MENU_TYPES) + " menus" + tabs);
+				+ count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.MENU_TYPES) + " menus" + more);
 	}
 
 	private static long count(IForgeRegistry<?> registry) {
@@ -72,6 +80,7 @@ public class Console {
 					}
 					case "place" -> place(words);
 					case "hold" -> hold(words);
+					case "use" -> use(pos(words, 1));
 					case "useitem" -> useItem();
 					case "break" -> breakBlock(pos(words, 1));
 					case "walk" -> walk(pos(words, 1));
@@ -133,19 +142,29 @@ public class Console {
 		out.println("holding " + stack);
 	}
 
+	private void use(BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		String held = player.m_21120_(InteractionHand.MAIN_HAND).toString();
+		Vec3 hit = new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
+		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(hit, Direction.UP));
+		out.println("used " + held + " on " + level.m_8055_(pos) + " at " + pos);
+	}
+
 	private void useItem() {
 		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
 		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		out.println("used " + stack + (minecraft.f_91080_ == null ? "" : "; screen open: " + minecraft.f_91080_.getClass().getSimpleName()));
 	}
 
+	/** As the game's player game mode: the block's player-destroy hook takes it away, then it drops what it drops. */
 	private void breakBlock(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		int dropped = level.drops.size();
-		if (!level.m_46953_(pos, true, player)) {
+		if (state.m_60795_() || !state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos))) {
 			out.println("nothing to break at " + pos);
 			return;
 		}
+		Block.m_49950_(state, level, pos);
 		out.println("broke " + state + " at " + pos);
 		for (ItemStack stack : level.drops.subList(dropped, level.drops.size()))
 			out.println("dropped " + stack);

@@ -77,6 +77,7 @@ public class ForgeLoader {
 		modBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
 		modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 		modBus.post(new RegisterEvent(ForgeRegistries.MENU_TYPES));
+		modBus.post(new RegisterEvent(ForgeRegistries.PAINTING_VARIANTS));
 		modBus.post(new FMLClientSetupEvent());
 		Minecraft minecraft = Minecraft.m_91087_();
 		modBus.post(new RegisterColorHandlersEvent.Block(minecraft.m_91298_()));

@@ -7,6 +7,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
@@ -45,6 +46,7 @@ public class Minecraft {
 		if (screen != null) {
 			screen.m_6575_(this, 427, 240);
 			screen.m_6305_(new PoseStack(), 0, 0, 0);
+			screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 		}
 	}
 }

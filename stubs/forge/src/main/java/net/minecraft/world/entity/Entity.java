@@ -16,6 +16,10 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
+	public Level m_9236_() {
+		return f_19853_;
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

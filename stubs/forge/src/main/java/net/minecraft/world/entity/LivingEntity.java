@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's LivingEntity (not the game): an entity with health that damage takes away.
+// Stand-in for Minecraft's LivingEntity (not the game): an entity with health that damage takes away, and hands.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -9,6 +11,12 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(Level level) {
 		super(level);
+	}
+
+	public abstract ItemStack m_21120_(InteractionHand hand);
+
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
 	public float m_21223_() {

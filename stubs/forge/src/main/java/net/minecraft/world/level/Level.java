@@ -11,14 +11,13 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.level.storage.loot.LootContext;
 
 public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 	private static final Direction[] UPDATE_ORDER = {Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH};
@@ -70,13 +69,8 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		}
 	}
 
-	public boolean m_46953_(BlockPos pos, boolean dropBlock, Entity entity) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (dropBlock && this instanceof ServerLevel server)
-			drops.addAll(state.m_60724_(new LootContext.Builder(server)));
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	public FluidState m_6425_(BlockPos pos) {
+		return new FluidState();
 	}
 
 	@Override

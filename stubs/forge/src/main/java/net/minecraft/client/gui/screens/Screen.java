@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's Screen (not the game): a screen is initialised with the window size, rendered, and given key presses.
+// Stand-in for Minecraft's Screen (not the game): a screen is initialised with the window size, rendered (1.19 or 1.20 form), and given key presses.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
@@ -30,6 +31,12 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_7333_(PoseStack pose) {
+	}
+
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public void m_280273_(GuiGraphics graphics) {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {

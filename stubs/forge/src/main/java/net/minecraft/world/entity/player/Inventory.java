@@ -4,7 +4,9 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -18,5 +20,17 @@ public class Inventory {
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
+	}
+
+	/** Takes up to count matching items out of the slots; gives how many it took. (The stand-in's crafting grid is always empty.) */
+	public int m_36022_(Predicate<ItemStack> matches, int count, Container craftSlots) {
+		int taken = 0;
+		for (ItemStack stack : f_35974_)
+			if (taken < count && !stack.m_41619_() && matches.test(stack)) {
+				int n = Math.min(count - taken, stack.m_41613_());
+				stack.m_41774_(n);
+				taken += n;
+			}
+		return taken;
 	}
 }

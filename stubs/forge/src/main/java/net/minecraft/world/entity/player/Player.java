@@ -5,11 +5,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
@@ -20,6 +22,7 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_;
 	}

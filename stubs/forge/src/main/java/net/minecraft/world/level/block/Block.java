@@ -5,14 +5,18 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
@@ -20,8 +24,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -83,6 +90,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Shapes.m_83144_();
 	}
 
+	/** The shape the block shows: its outline unless it says otherwise. */
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return m_5940_(state, world, pos, context);
+	}
+
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return false;
 	}
@@ -95,9 +107,33 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return PushReaction.NORMAL;
 	}
 
-	/** The stand-in has no loot tables: a block drops what its own getDrops adds, nothing more. */
+	/** The stand-in has no loot tables: a block drops what its own getDrops adds (1.19 or 1.20 form), nothing more. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return List.of();
+	}
+
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		return List.of();
+	}
+
+	/** Drops into the world what the block's getDrops gives, in either form. */
+	public static void m_49950_(BlockState state, Level world, BlockPos pos) {
+		if (world instanceof ServerLevel server) {
+			world.drops.addAll(state.m_60724_(new LootContext.Builder(server)));
+			world.drops.addAll(state.m_60734_().m_49635_(state, new LootParams.Builder(server)));
+		}
+	}
+
+	public void m_5871_(ItemStack stack, BlockGetter world, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	/** Forge's hook when a player breaks the block: takes it away, leaving the fluid that was there. */
+	public boolean onDestroyedByPlayer(BlockState state, Level world, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		return world.m_7731_(pos, fluid.m_76188_(), 3);
 	}
 
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {

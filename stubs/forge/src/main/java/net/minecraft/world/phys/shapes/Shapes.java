@@ -6,6 +6,10 @@ public class Shapes {
 		return m_83048_(0, 0, 0, 1, 1, 1);
 	}
 
+	public static VoxelShape m_83040_() {
+		return m_83048_(0, 0, 0, 0, 0, 0);
+	}
+
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return new VoxelShape() {
 			@Override

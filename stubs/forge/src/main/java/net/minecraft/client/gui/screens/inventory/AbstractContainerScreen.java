@@ -3,6 +3,7 @@ package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -30,7 +31,24 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.m_7027_(pose, mouseX, mouseY);
 	}
 
-	protected abstract void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY);
+	@Override
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_7286_(graphics, partialTicks, mouseX, mouseY);
+		this.m_280003_(graphics, mouseX, mouseY);
+	}
+
+	/** The background: a screen draws it in the 1.19 form or in the 1.20 form. */
+	protected void m_7286_(PoseStack pose, float partialTicks, int mouseX, int mouseY) {
+	}
+
+	protected void m_7286_(GuiGraphics graphics, float partialTicks, int mouseX, int mouseY) {
+	}
+
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
+	}
+
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
+	}
 
 	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
@@ -13,6 +14,18 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_60939_(Material material) {
 			return new Properties();
+		}
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_278183_() {
+			return this;
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {

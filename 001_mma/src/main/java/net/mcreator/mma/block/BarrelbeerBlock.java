@@ -1,0 +1,110 @@
+package net.mcreator.mma.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.BooleanOp;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class BarrelbeerBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public BarrelbeerBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1.5f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.m_61143_(FACING)) {
+			case EAST -> Shapes.m_83113_(
+					Shapes.m_83124_(m_49796_(1.5, 0.4, 2, 14.5, 12.4, 14),
+							Shapes.m_83124_(m_49796_(10.7, 0, 1.6, 12.3, 12.8, 14.4),
+									m_49796_(1.6, 0, 1.6, 2.5, 12.8, 14.4), m_49796_(4.7, 0, 1.6, 6.3, 12.8, 14.4))),
+					m_49796_(13.8, 1.4, 3, 16, 11.4, 13), BooleanOp.f_82685_);
+			case SOUTH -> Shapes.m_83113_(
+					Shapes.m_83124_(m_49796_(2, 0.4, 1.5, 14, 12.4, 14.5),
+							Shapes.m_83124_(m_49796_(1.6, 0, 10.7, 14.4, 12.8, 12.3),
+									m_49796_(1.6, 0, 1.6, 14.4, 12.8, 2.5), m_49796_(1.6, 0, 4.7, 14.4, 12.8, 6.3))),
+					m_49796_(3, 1.4, 13.8, 13, 11.4, 16), BooleanOp.f_82685_);
+			case WEST -> Shapes.m_83113_(
+					Shapes.m_83124_(m_49796_(1.5, 0.4, 2, 14.5, 12.4, 14),
+							Shapes.m_83124_(m_49796_(3.7, 0, 1.6, 5.3, 12.8, 14.4),
+									m_49796_(13.5, 0, 1.6, 14.4, 12.8, 14.4), m_49796_(9.7, 0, 1.6, 11.3, 12.8, 14.4))),
+					m_49796_(0, 1.4, 3, 2.2, 11.4, 13), BooleanOp.f_82685_);
+			default -> Shapes.m_83113_(
+					Shapes.m_83124_(m_49796_(2, 0.4, 1.5, 14, 12.4, 14.5),
+							Shapes.m_83124_(m_49796_(1.6, 0, 3.7, 14.4, 12.8, 5.3),
+									m_49796_(1.6, 0, 13.5, 14.4, 12.8, 14.4), m_49796_(1.6, 0, 9.7, 14.4, 12.8, 11.3))),
+					m_49796_(3, 1.4, 0, 13, 11.4, 2.2), BooleanOp.f_82685_);
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

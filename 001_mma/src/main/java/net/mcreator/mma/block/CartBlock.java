@@ -1,0 +1,100 @@
+package net.mcreator.mma.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.shapes.BooleanOp;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class CartBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public CartBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
+		super.m_5871_(itemstack, world, list, flag);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch (state.m_61143_(FACING)) {
+			case NORTH -> shape = Shapes.m_83113_(Shapes.m_83110_(m_49796_(-5, 6, -16, 20.5, 13.2, -3.1), m_49796_(-6, 7, -3, 22, 22, 32)),
+					Shapes.m_83110_(m_49796_(-2, 0, -16, 17.6, 16, -3.1), m_49796_(-3.2, 9.5, 0, 19, 22, 30)), BooleanOp.f_82685_);
+			case EAST -> shape = Shapes.m_83113_(Shapes.m_83110_(m_49796_(19.1, 6, -5, 32, 13.2, 20.5), m_49796_(-16, 7, -6, 19, 22, 22)),
+					Shapes.m_83110_(m_49796_(19.1, 0, -2, 32, 16, 17.6), m_49796_(-14, 9.5, -3.2, 16, 22, 19)), BooleanOp.f_82685_);
+			case WEST -> shape = Shapes.m_83113_(Shapes.m_83110_(m_49796_(-16, 6, -4.5, -3.1, 13.2, 21), m_49796_(-3, 7, -6, 32, 22, 22)),
+					Shapes.m_83110_(m_49796_(-16, 0, -1.6, -3.1, 16, 18), m_49796_(0, 9.5, -3, 30, 22, 19.2)), BooleanOp.f_82685_);
+			default -> shape = Shapes.m_83113_(Shapes.m_83110_(m_49796_(-4.5, 6, 19.1, 21, 13.2, 32), m_49796_(-6, 7, -16, 22, 22, 19)),
+					Shapes.m_83110_(m_49796_(-1.6, 0, 19.1, 18, 16, 32), m_49796_(-3, 9.5, -14, 19.2, 22, 16)), BooleanOp.f_82685_);
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

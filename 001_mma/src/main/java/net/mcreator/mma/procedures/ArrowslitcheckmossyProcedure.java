@@ -1,0 +1,6 @@
+package net.mcreator.mma.procedures;
+
+public class ArrowslitcheckmossyProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.mma.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mma.init.DaysInTheMiddleAgesModBlocks;
+import net.mcreator.mma.init.DaysInTheMiddleAgesModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class WindowbottomOnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DaysInTheMiddleAgesModItems.WINDOWGRILLE.get()
+				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == DaysInTheMiddleAgesModBlocks.WINDOWTOP.get()) {
+			{
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = DaysInTheMiddleAgesModBlocks.WINDOWBOTTOMMESH.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				// carry over every property the new block shares with the old one
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+			{
+				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
+				BlockState _bs = DaysInTheMiddleAgesModBlocks.WINDOWTOPMESH.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(DaysInTheMiddleAgesModItems.WINDOWGRILLE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}

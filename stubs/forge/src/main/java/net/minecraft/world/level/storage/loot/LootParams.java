@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's LootParams (not the game): the 1.20 builder handed to getDrops, naming the world.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootParams {
+	public static class Builder {
+		final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+	}
+}
