@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's LootContext, class_47 (not the game): the builder handed to a block's drops hook, naming the world.
+package net.minecraft;
+
+public class class_47 {
+	public static class class_48 {
+		final class_3218 world;
+
+		public class_48(class_3218 world) {
+			this.world = world;
+		}
+	}
+}
