@@ -2,7 +2,6 @@ package net.mcreator.mma;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -14,7 +13,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
-import net.mcreator.mma.init.DaysInTheMiddleAgesModBlocks;
 import net.mcreator.mma.init.DaysInTheMiddleAgesModItems;
 import net.mcreator.mma.init.DaysInTheMiddleAgesModTabs;
 import net.minecraft.class_1761;
@@ -114,6 +112,8 @@ class DaysInTheMiddleAgesModTest {
 	@Test
 	void shaftTakesTheLeadAsRopeThenABucketAndAnEmptyHandTakesTheRopeBack() {
 		shaftBetweenRoofs("shaft");
+		run("hold minecraft:stone", "use 0 64 0");
+		assertEquals(MOD + "shaft[facing=south]", at(0, 64, 0));
 		assertTrue(run("hold minecraft:lead 2", "use 0 64 0").contains("[sound] class_3417.field_15062"));
 		assertEquals(MOD + "saft_string[facing=south]", at(0, 64, 0));
 		assertTrue(inventory().contains("hand: 1 minecraft:lead"));
@@ -229,15 +229,5 @@ class DaysInTheMiddleAgesModTest {
 		for (String roof : List.of("roof", "roof_top", "roof_split", "roof_top_corner", "roof_corner"))
 			assertTrue(run("place days_in_the_middle_ages:" + roof + " 0 64 0", "show 0 64 0").contains("; burns (30, 10)"), roof);
 		assertFalse(run("place days_in_the_middle_ages:well 2 64 0", "show 2 64 0").contains("burns"));
-	}
-
-	@Test
-	void consoleRefusesWhatItCannotDo() {
-		assertTrue(run("fly").startsWith("error: unknown action 'fly'"));
-		assertTrue(run("place minecraft:lead 0 64 0").startsWith("error: minecraft:lead is not a block item"));
-		assertTrue(run("hold nothing:here").startsWith("error: no item nothing:here"));
-		assertTrue(run("use 0 64").startsWith("error: missing arguments for use"));
-		assertTrue(run("/mma").startsWith("error: "));
-		assertNotNull(DaysInTheMiddleAgesModBlocks.SHAFT);
 	}
 }

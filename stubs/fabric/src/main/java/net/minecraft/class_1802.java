@@ -18,7 +18,7 @@ public class class_1802 {
 		register("cauldron", new class_1747(class_2246.field_10593, new class_1792.class_1793()));
 	}
 
-	private static class_1792 register(String id, class_1792 item) {
+	static class_1792 register(String id, class_1792 item) {
 		return class_2378.method_10230(class_2378.field_11142, new class_2960(id), item);
 	}
 }
