@@ -11,6 +11,4 @@ public interface class_1936 extends class_1922 {
 	class_6880<class_1959> method_23753(class_2338 pos);
 
 	class_5217 method_8401();
-
-	void method_39279(class_2338 pos, class_2248 block, int delay);
 }

@@ -109,7 +109,6 @@ public abstract class class_1937 implements class_1936 {
 		out.println("[sound] " + sound + " (class_3419." + category + ") at " + x + " " + y + " " + z);
 	}
 
-	@Override
 	public void method_39279(class_2338 pos, class_2248 block, int delay) {
 		for (ScheduledTick tick : ticks)
 			if (tick.pos.equals(pos) && tick.block == block)

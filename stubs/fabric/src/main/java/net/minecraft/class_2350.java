@@ -57,6 +57,6 @@ public enum class_2350 {
 	}
 
 	public enum class_2352 {
-		field_11056, field_11060
+		field_11056
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum class_2415 {
-	field_11302(null), field_11300(class_2350.class_2351.field_11051), field_11301(class_2350.class_2351.field_11048);
+	field_11300(class_2350.class_2351.field_11051), field_11301(class_2350.class_2351.field_11048);
 
 	private final class_2350.class_2351 flipped;
 

@@ -7,9 +7,6 @@ public final class class_247 {
 	public static final class_247 field_16886 = new class_247((first, second) -> first && !second);
 	static final class_247 OR = new class_247((first, second) -> first || second);
 
-	final BiPredicate<Boolean, Boolean> op;
-
 	private class_247(BiPredicate<Boolean, Boolean> op) {
-		this.op = op;
 	}
 }

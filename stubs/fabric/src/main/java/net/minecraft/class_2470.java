@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum class_2470 {
-	field_11467(0), field_11463(1), field_11464(2), field_11465(3);
+	field_11467(0), field_11463(1), field_11464(2);
 
 	private final int quarters;
 

@@ -4,10 +4,6 @@ package net.minecraft;
 public class class_259 {
 	static class_265 box(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return new class_265() {
-			@Override
-			public boolean contains(double x, double y, double z) {
-				return x >= x1 && x < x2 && y >= y1 && y < y2 && z >= z1 && z < z2;
-			}
 		};
 	}
 
@@ -28,10 +24,6 @@ public class class_259 {
 
 	public static class_265 method_1072(class_265 first, class_265 second, class_247 function) {
 		return new class_265() {
-			@Override
-			public boolean contains(double x, double y, double z) {
-				return function.op.test(first.contains(x, y, z), second.contains(x, y, z));
-			}
 		};
 	}
 }
