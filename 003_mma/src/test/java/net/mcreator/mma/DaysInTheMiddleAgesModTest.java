@@ -146,7 +146,7 @@ class DaysInTheMiddleAgesModTest {
 	}
 
 	@Test
-	void waterShaftFillsABucketOrABottle() {
+	void waterShaftGivesWaterToAnEmptyHandOrABucket() {
 		shaftBetweenRoofs("shaft_string_bucket_water");
 		run("use 0 64 0");
 		assertEquals(MOD + "saft_string[facing=south]", at(0, 64, 0));
