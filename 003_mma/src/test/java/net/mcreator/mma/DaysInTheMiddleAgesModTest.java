@@ -143,6 +143,11 @@ class DaysInTheMiddleAgesModTest {
 		run("use 0 64 0");
 		assertEquals(MOD + "shaft_chain[facing=south]", at(0, 64, 0));
 		assertTrue(inventory().contains("hand: 1 minecraft:lava_bucket"));
+		run("place days_in_the_middle_ages:shaft_lava_bucket_full 0 64 0 north", "hold minecraft:bucket 3", "use 0 64 0");
+		assertEquals(MOD + "shaft_lava_bucket_empty[facing=south]", at(0, 64, 0));
+		String inventory = inventory();
+		assertTrue(inventory.contains("hand: 2 minecraft:bucket"));
+		assertTrue(inventory.contains("  1 minecraft:lava_bucket"));
 	}
 
 	@Test
@@ -154,17 +159,21 @@ class DaysInTheMiddleAgesModTest {
 		run("place days_in_the_middle_ages:shaft_string_bucket_water 0 64 0 north", "hold minecraft:bucket", "use 0 64 0");
 		assertEquals(MOD + "shaft_sting_bucket[facing=south]", at(0, 64, 0));
 		assertTrue(inventory().contains("hand: 1 minecraft:water_bucket"));
+		run("place days_in_the_middle_ages:shaft_string_bucket_water 0 64 0 north", "hold minecraft:bucket 3", "use 0 64 0");
+		String inventory = inventory();
+		assertTrue(inventory.contains("hand: 2 minecraft:bucket"));
+		assertTrue(inventory.contains("  1 minecraft:water_bucket"));
 	}
 
 	@Test
 	void waterShaftFillsOneBottleInHandOrOneOfAStack() {
 		shaftBetweenRoofs("shaft_string_bucket_water");
 		run("hold minecraft:glass_bottle", "use 0 64 0");
-		assertTrue(inventory().contains("hand: 1 minecraft:potion"));
+		assertTrue(inventory().contains("hand: 1 minecraft:potion{Potion:minecraft:water}"));
 		assertTrue(run("hold minecraft:glass_bottle 3", "use 0 64 0").contains("[sound] class_3417.field_14779"));
 		String inventory = inventory();
 		assertTrue(inventory.contains("hand: 2 minecraft:glass_bottle"));
-		assertTrue(inventory.contains("  1 minecraft:potion"));
+		assertTrue(inventory.contains("  1 minecraft:potion{Potion:minecraft:water}"));
 		assertEquals(MOD + "shaft_string_bucket_water[facing=south]", at(0, 64, 0));
 	}
 

@@ -25,10 +25,10 @@ public class class_1661 implements class_1263 {
 		return taken;
 	}
 
-	/** Puts the stack into the first slot holding the same item, else the first empty slot. */
+	/** Puts the stack into the first slot holding the same item (and potion), else the first empty slot. */
 	public boolean method_7394(class_1799 stack) {
 		for (class_1799 slot : field_7547)
-			if (!slot.method_7960() && slot.method_7909() == stack.method_7909()) {
+			if (!slot.method_7960() && slot.method_7909() == stack.method_7909() && slot.potion == stack.potion) {
 				slot.method_7939(slot.method_7947() + stack.method_7947());
 				stack.method_7939(0);
 				return true;
@@ -36,6 +36,7 @@ public class class_1661 implements class_1263 {
 		for (int i = 0; i < field_7547.size(); i++)
 			if (field_7547.get(i).method_7960()) {
 				field_7547.set(i, new class_1799(stack.method_7909(), stack.method_7947()));
+				field_7547.get(i).potion = stack.potion;
 				stack.method_7939(0);
 				return true;
 			}

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's ItemStack, class_1799 (not the game): a count of one item.
+// Stand-in for Minecraft's ItemStack, class_1799 (not the game): a count of one item, and the potion it holds if any.
 package net.minecraft;
 
 public final class class_1799 {
 	public static final class_1799 field_8037 = new class_1799((class_1935) null, 0);
 	private final class_1792 item;
 	private int count;
+	class_1842 potion;
 
 	public class_1799(class_1935 item) {
 		this(item, 1);
@@ -38,6 +39,6 @@ public final class class_1799 {
 
 	@Override
 	public String toString() {
-		return method_7960() ? "empty" : count + " " + item;
+		return method_7960() ? "empty" : count + " " + item + (potion == null ? "" : "{Potion:" + potion + "}");
 	}
 }

@@ -106,7 +106,11 @@ public class ShaftchainlavafullrightclickedProcedure {
 			if (entity instanceof class_1309 _livSetItem) {
 				class_1799 iptemp = new class_1799(class_1802.field_8187);
 				iptemp.method_7939((int) (1));
-				_livSetItem.method_6122(class_1268.field_5808, iptemp);
+				if (_livSetItem.method_6047().method_7947() > 1 && _livSetItem instanceof class_1657 _player) {
+					_livSetItem.method_6047().method_7934(1);
+					_player.method_31548().method_7394(iptemp);
+				} else
+					_livSetItem.method_6122(class_1268.field_5808, iptemp);
 				if (_livSetItem instanceof class_1657)
 					((class_1657) _livSetItem).method_31548().method_5431();
 			}

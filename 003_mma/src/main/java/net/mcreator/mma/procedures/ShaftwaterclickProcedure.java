@@ -10,6 +10,8 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_1844;
+import net.minecraft.class_1847;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -106,7 +108,11 @@ public class ShaftwaterclickProcedure {
 			if (entity instanceof class_1309) {
 				class_1799 _setstack = new class_1799(class_1802.field_8705);
 				_setstack.method_7939(1);
-				((class_1309) entity).method_6122(class_1268.field_5808, _setstack);
+				if (((class_1309) entity).method_6047().method_7947() > 1 && entity instanceof class_1657 _player) {
+					_player.method_6047().method_7934(1);
+					_player.method_31548().method_7394(_setstack);
+				} else
+					((class_1309) entity).method_6122(class_1268.field_5808, _setstack);
 				if (entity instanceof class_1657)
 					((class_1657) entity).method_31548().method_5431();
 			}
@@ -121,7 +127,7 @@ public class ShaftwaterclickProcedure {
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8469) {
 			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() == 1) {
 				if (entity instanceof class_1309) {
-					class_1799 _setstack = new class_1799(class_1802.field_8574);
+					class_1799 _setstack = class_1844.method_8061(new class_1799(class_1802.field_8574), class_1847.field_8991);
 					_setstack.method_7939(1);
 					((class_1309) entity).method_6122(class_1268.field_5808, _setstack);
 					if (entity instanceof class_1657)
@@ -129,7 +135,7 @@ public class ShaftwaterclickProcedure {
 				}
 			} else {
 				if (entity instanceof class_1657) {
-					class_1799 _setstack = new class_1799(class_1802.field_8574);
+					class_1799 _setstack = class_1844.method_8061(new class_1799(class_1802.field_8574), class_1847.field_8991);
 					_setstack.method_7939(1);
 					((class_1657) entity).method_31548().method_7394(_setstack);
 				}
