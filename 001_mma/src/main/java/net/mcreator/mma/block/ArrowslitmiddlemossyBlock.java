@@ -35,7 +35,7 @@ public class ArrowslitmiddlemossyBlock extends Block {
 	public ArrowslitmiddlemossyBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2.0f, 10.0F)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class ArrowslitmiddlemossyBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				VoxelShape tempshape = Shapes.m_83113_(m_49796_(0, 0, 0, 16, 16, 7), Shapes.m_83124_(m_49796_(6.5, 0, 2.5, 9.5, 15, 16), m_49796_(2, 0, 0, 14, 15, 2.5), m_49796_(4.5, 0, 0, 11.5, 15, 4.5)), BooleanOp.f_82685_);
 				shape = tempshape;
@@ -89,17 +89,17 @@ public class ArrowslitmiddlemossyBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

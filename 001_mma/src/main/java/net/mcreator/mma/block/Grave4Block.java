@@ -32,7 +32,7 @@ public class Grave4Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
 				.m_60918_(SoundType.f_56742_).m_60913_(2.5f, 12f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class Grave4Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83110_(m_49796_(2, 0, 4, 14, 2, 12), m_49796_(2.5, 2, 6.9, 13.5, 15.8, 9.1));
 			case EAST -> Shapes.m_83110_(m_49796_(4, 0, 2, 12, 2, 14), m_49796_(6.9, 2, 2.5, 9.1, 15.8, 13.5));
 			case WEST -> Shapes.m_83110_(m_49796_(4, 0, 2, 12, 2, 14), m_49796_(6.9, 2, 2.5, 9.1, 15.8, 13.5));
@@ -72,17 +72,17 @@ public class Grave4Block extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 

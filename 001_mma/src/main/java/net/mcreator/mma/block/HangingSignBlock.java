@@ -36,7 +36,7 @@ public class HangingSignBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS)
 				.m_60918_(SoundType.f_56736_).m_60913_(1.4f, 14f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -61,7 +61,7 @@ public class HangingSignBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(7, -3, 1, 9, 12, 13), m_49796_(7.4, 14.6, 1, 8.6, 15.8, 16), m_49796_(7, 7, 15.2, 9, 16, 16), m_49796_(7.3, 12, 2.3, 8.7, 14.6, 3.7), m_49796_(7.3, 12, 10.3, 8.7, 14.6, 11.7), m_49796_(7.375, 14.575, 2.3, 8.625, 15.825, 3.7), m_49796_(7.375, 14.575, 10.3, 8.625, 15.825, 11.7));
 			case EAST -> Shapes.m_83124_(m_49796_(3, -3, 7, 15, 12, 9), m_49796_(0.0, 14.6, 7.4, 15, 15.8, 8.6), m_49796_(0.0, 7, 7, 0.8, 16, 9), m_49796_(12.3, 12, 7.3, 13.7, 14.6, 8.7), m_49796_(4.3, 12, 7.3, 5.7, 14.6, 8.7), m_49796_(12.3, 14.575, 7.375, 13.7, 15.825, 8.625), m_49796_(4.3, 14.575, 7.375, 5.7, 15.825, 8.625));
 			case WEST -> Shapes.m_83124_(m_49796_(1, -3, 7, 13, 12, 9), m_49796_(1, 14.6, 7.4, 16, 15.8, 8.6), m_49796_(15.2, 7, 7, 16, 16, 9), m_49796_(2.3, 12, 7.3, 3.7, 14.6, 8.7), m_49796_(10.3, 12, 7.3, 11.7, 14.6, 8.7), m_49796_(2.3, 14.575, 7.375, 3.7, 15.825, 8.625), m_49796_(10.3, 14.575, 7.375, 11.7, 15.825, 8.625));
@@ -76,17 +76,17 @@ public class HangingSignBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

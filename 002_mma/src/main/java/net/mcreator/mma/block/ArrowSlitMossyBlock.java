@@ -31,7 +31,7 @@ public class ArrowSlitMossyBlock extends Block {
 	public ArrowSlitMossyBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2.0f, 10.0f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState) f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

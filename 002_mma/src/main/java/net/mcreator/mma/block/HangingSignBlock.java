@@ -21,7 +21,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -35,7 +34,7 @@ public class HangingSignBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.4f, 14f).m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}));
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -51,26 +50,26 @@ public class HangingSignBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
-				shape = Shapes.m_83124_(m_49796_(7, -3, 1, 9, 12, 13), new VoxelShape[]{m_49796_(7.4, 14.6, 1, 8.6, 15.8, 16), m_49796_(7, 7, 15.2, 9, 16, 16),
+				shape = Shapes.m_83124_(m_49796_(7, -3, 1, 9, 12, 13), m_49796_(7.4, 14.6, 1, 8.6, 15.8, 16), m_49796_(7, 7, 15.2, 9, 16, 16),
 						m_49796_(7.3, 12, 2.3, 8.7, 14.6, 3.7), m_49796_(7.3, 12, 10.3, 8.7, 14.6, 11.7),
-						m_49796_(7.375, 14.575, 2.3, 8.625, 15.825, 3.7), m_49796_(7.375, 14.575, 10.3, 8.625, 15.825, 11.7)});
+						m_49796_(7.375, 14.575, 2.3, 8.625, 15.825, 3.7), m_49796_(7.375, 14.575, 10.3, 8.625, 15.825, 11.7));
 				break;
 			case EAST :
-				shape = Shapes.m_83124_(m_49796_(3, -3, 7, 15, 12, 9), new VoxelShape[]{m_49796_(0, 14.6, 7.4, 15, 15.8, 8.6), m_49796_(0, 7, 7, 0.8, 16, 9),
+				shape = Shapes.m_83124_(m_49796_(3, -3, 7, 15, 12, 9), m_49796_(0, 14.6, 7.4, 15, 15.8, 8.6), m_49796_(0, 7, 7, 0.8, 16, 9),
 						m_49796_(12.3, 12, 7.3, 13.7, 14.6, 8.7), m_49796_(4.3, 12, 7.3, 5.7, 14.6, 8.7),
-						m_49796_(12.3, 14.575, 7.375, 13.7, 15.825, 8.625), m_49796_(4.3, 14.575, 7.375, 5.7, 15.825, 8.625)});
+						m_49796_(12.3, 14.575, 7.375, 13.7, 15.825, 8.625), m_49796_(4.3, 14.575, 7.375, 5.7, 15.825, 8.625));
 				break;
 			case WEST :
-				shape = Shapes.m_83124_(m_49796_(1, -3, 7, 13, 12, 9), new VoxelShape[]{m_49796_(1, 14.6, 7.4, 16, 15.8, 8.6), m_49796_(15.2, 7, 7, 16, 16, 9),
+				shape = Shapes.m_83124_(m_49796_(1, -3, 7, 13, 12, 9), m_49796_(1, 14.6, 7.4, 16, 15.8, 8.6), m_49796_(15.2, 7, 7, 16, 16, 9),
 						m_49796_(2.3, 12, 7.3, 3.7, 14.6, 8.7), m_49796_(10.3, 12, 7.3, 11.7, 14.6, 8.7),
-						m_49796_(2.3, 14.575, 7.375, 3.7, 15.825, 8.625), m_49796_(10.3, 14.575, 7.375, 11.7, 15.825, 8.625)});
+						m_49796_(2.3, 14.575, 7.375, 3.7, 15.825, 8.625), m_49796_(10.3, 14.575, 7.375, 11.7, 15.825, 8.625));
 				break;
 			default :
-				shape = Shapes.m_83124_(m_49796_(7, -3, 3, 9, 12, 15), new VoxelShape[]{m_49796_(7.4, 14.6, 0, 8.6, 15.8, 15), m_49796_(7, 7, 0, 9, 16, 0.8),
+				shape = Shapes.m_83124_(m_49796_(7, -3, 3, 9, 12, 15), m_49796_(7.4, 14.6, 0, 8.6, 15.8, 15), m_49796_(7, 7, 0, 9, 16, 0.8),
 						m_49796_(7.3, 12, 12.3, 8.7, 14.6, 13.7), m_49796_(7.3, 12, 4.3, 8.7, 14.6, 5.7),
-						m_49796_(7.375, 14.575, 12.3, 8.625, 15.825, 13.7), m_49796_(7.375, 14.575, 4.3, 8.625, 15.825, 5.7)});
+						m_49796_(7.375, 14.575, 12.3, 8.625, 15.825, 13.7), m_49796_(7.375, 14.575, 4.3, 8.625, 15.825, 5.7));
 				break;
 		}
 		return shape;
@@ -78,17 +77,17 @@ public class HangingSignBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -29,7 +29,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3614;
 import net.minecraft.class_3726;
 import net.minecraft.class_47;
@@ -43,7 +42,7 @@ public class ArrowslitbottommossyBlock extends class_2248 {
 
 	public ArrowslitbottommossyBlock() {
 		super(PROPERTIES);
-		this.method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	// It is transparent.
@@ -63,44 +62,44 @@ public class ArrowslitbottommossyBlock extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		default: {
 			shape = class_259.method_1072(method_9541(0.000000, 0.000000, 9.000000, 16.000000, 16.000000, 16.000000),
 					class_259.method_17786(method_9541(6.500000, 1.000000, 0.000000, 9.500000, 16.000000, 13.500000),
-							new class_265[] { method_9541(2.000000, 1.000000, 13.500000, 14.000000, 16.000000,
+							method_9541(2.000000, 1.000000, 13.500000, 14.000000, 16.000000,
 									16.000000),
 									method_9541(4.500000, 1.000000, 11.500000, 11.500000, 16.000000,
-									16.000000), }),
+									16.000000)),
 					class_247.field_16886);
 			break;
 		}
 		case field_11043: {
 			shape = class_259.method_1072(method_9541(0.000000, 0.000000, 0.000000, 16.000000, 16.000000, 7.000000),
 					class_259.method_17786(method_9541(6.500000, 1.000000, 2.500000, 9.500000, 16.000000, 16.000000),
-							new class_265[] { method_9541(2.000000, 1.000000, 0.000000, 14.000000, 16.000000,
+							method_9541(2.000000, 1.000000, 0.000000, 14.000000, 16.000000,
 									2.500000),
 									method_9541(4.500000, 1.000000, 0.000000, 11.500000, 16.000000,
-									4.500000), }),
+									4.500000)),
 					class_247.field_16886);
 			break;
 		}
 		case field_11034: {
 			shape = class_259.method_1072(method_9541(9.000000, 0.000000, 0.000000, 16.000000, 16.000000, 16.000000),
 					class_259.method_17786(method_9541(0.000000, 1.000000, 6.500000, 13.500000, 16.000000, 9.500000),
-							new class_265[] { method_9541(13.500000, 1.000000, 2.000000, 16.000000, 16.000000,
+							method_9541(13.500000, 1.000000, 2.000000, 16.000000, 16.000000,
 									14.000000),
 									method_9541(11.500000, 1.000000, 4.500000, 16.000000, 16.000000,
-									11.500000), }),
+									11.500000)),
 					class_247.field_16886);
 			break;
 		}
 		case field_11039: {
 			shape = class_259.method_1072(method_9541(0.000000, 0.000000, 0.000000, 7.000000, 16.000000, 16.000000),
 					class_259.method_17786(method_9541(2.500000, 1.000000, 6.500000, 16.000000, 16.000000, 9.500000),
-							new class_265[] { method_9541(0.000000, 1.000000, 2.000000, 2.500000, 16.000000,
+							method_9541(0.000000, 1.000000, 2.000000, 2.500000, 16.000000,
 									14.000000),
 									method_9541(0.000000, 1.000000, 4.500000, 4.500000, 16.000000,
-									11.500000), }),
+									11.500000)),
 					class_247.field_16886);
 			break;
 		}
@@ -110,7 +109,7 @@ public class ArrowslitbottommossyBlock extends class_2248 {
 
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[] { FACING });
+		builder.method_11667(FACING);
 	}
 
 	@Override
@@ -120,12 +119,12 @@ public class ArrowslitbottommossyBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class RooftopcornerBlock extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 :
 				shape = method_9541(0, 0, 0, 16, 2, 5);
 				shape = class_259.method_1084(shape, method_9541(0, 2, 2, 14, 4, 7));

@@ -63,7 +63,7 @@ public class SaftstringBlock extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043 :
 			default :
 				shape = method_9541(-12, 11.225, 7.275, 28, 12.675, 8.725);

@@ -59,7 +59,7 @@ public class TripodkettlestandchainOnBlockRightClickedProcedure {
 				class_2769 property = targetBlockState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && targetBlockState.method_11654(property) != null) {
 					try {
-						targetBlockState = (class_2680) targetBlockState.method_11657(property, (Comparable) entry.getValue());
+						targetBlockState = targetBlockState.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception ignored) {
 					}
 				}
@@ -89,7 +89,7 @@ public class TripodkettlestandchainOnBlockRightClickedProcedure {
 				class_2769 property = targetBlockState.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 				if (property != null && targetBlockState.method_11654(property) != null) {
 					try {
-						targetBlockState = (class_2680) targetBlockState.method_11657(property, (Comparable) entry.getValue());
+						targetBlockState = targetBlockState.method_11657(property, (Comparable) entry.getValue());
 					} catch (Exception ignored) {
 					}
 				}
