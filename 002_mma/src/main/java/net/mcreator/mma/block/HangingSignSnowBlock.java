@@ -51,8 +51,7 @@ public class HangingSignSnowBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				return Shapes.m_83124_(m_49796_(7, -3, 1, 9, 12, 13), m_49796_(7.4, 14.6, 1, 8.6, 15.8, 16), m_49796_(7, 7, 15.2, 9, 16, 16),
 						m_49796_(7.3, 12, 2.3, 8.7, 14.6, 3.7),

@@ -44,8 +44,7 @@ public class RoofBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 5), m_49796_(0, 2, 2, 16, 4, 7), m_49796_(0, 4, 4, 16, 6, 9),
 						m_49796_(0, 6, 6, 16, 8, 11), m_49796_(0, 8, 8, 16, 10, 13),

@@ -44,8 +44,7 @@ public class RoofcornerBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 5), m_49796_(0, 2, 2, 14, 4, 7),
 						m_49796_(0, 4, 4, 12, 6, 9),

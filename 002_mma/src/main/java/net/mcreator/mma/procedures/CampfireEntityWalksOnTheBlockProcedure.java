@@ -7,7 +7,7 @@ public class CampfireEntityWalksOnTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19307_, (float) 1);
-		entity.m_20254_((int) 10);
+		entity.m_6469_(DamageSource.f_19307_, 1);
+		entity.m_20254_(10);
 	}
 }

@@ -59,19 +59,15 @@ public class WellBlock extends class_2248 {
 		switch (state.method_11654(FACING)) {
 		case field_11043 -> {
 			shape = class_259.method_1072(class_2248.method_9541(-1.125, 0, -1.125, 17.125, 16, 17.125), class_2248.method_9541(0.875, 0, 0.875, 15.125, 16, 15.125), class_247.field_16886);
-			break;
 		}
 		case field_11034 -> {
 			shape = class_259.method_1072(class_2248.method_9541(-1.125, 0, -1.125, 17.125, 16, 17.125), class_2248.method_9541(0.875, 0, 0.875, 15.125, 16, 15.125), class_247.field_16886);
-			break;
 		}
 		case field_11039 -> {
 			shape = class_259.method_1072(class_2248.method_9541(-1.125, 0, -1.125, 17.125, 16, 17.125), class_2248.method_9541(0.875, 0, 0.875, 15.125, 16, 15.125), class_247.field_16886);
-			break;
 		}
 		default -> {
 			shape = class_259.method_1072(class_2248.method_9541(-1.125, 0, -1.125, 17.125, 16, 17.125), class_2248.method_9541(0.875, 0, 0.875, 15.125, 16, 15.125), class_247.field_16886);
-			break;
 		}
 		}
 		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);

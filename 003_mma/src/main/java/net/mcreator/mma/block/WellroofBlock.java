@@ -60,22 +60,18 @@ public class WellroofBlock extends class_2248 {
 		case field_11043 -> {
 			shape = class_259.method_1072(class_259.method_17786(class_2248.method_9541(-0.85, 0, 7.025, 16.85, 11, 8.975), class_2248.method_9541(-0.85, 11, 0, 16.85, 13, 16), class_2248.method_9541(-0.85, 13, 2, 16.85, 15, 14),
 					class_2248.method_9541(-0.85, 15, 4, 16.85, 16, 12), class_2248.method_9541(-0.85, 16, 6, 16.85, 17.825, 10)), class_2248.method_9541(0.65, 0, 0, 15.375, 11, 16), class_247.field_16886);
-			break;
 		}
 		case field_11034 -> {
 			shape = class_259.method_1072(class_259.method_17786(class_2248.method_9541(7.025, 0, -0.85, 8.975, 11, 16.85), class_2248.method_9541(0, 11, -0.85, 16, 13, 16.85), class_2248.method_9541(2, 13, -0.85, 14, 15, 16.85),
 					class_2248.method_9541(4, 15, -0.85, 12, 16, 16.85), class_2248.method_9541(6, 16, -0.85, 10, 17.825, 16.85)), class_2248.method_9541(0, 0, 0.65, 16, 11, 15.375), class_247.field_16886);
-			break;
 		}
 		case field_11039 -> {
 			shape = class_259.method_1072(class_259.method_17786(class_2248.method_9541(7.025, 0, -0.85, 8.975, 11, 16.85), class_2248.method_9541(0, 11, -0.85, 16, 13, 16.85), class_2248.method_9541(2, 13, -0.85, 14, 15, 16.85),
 					class_2248.method_9541(4, 15, -0.85, 12, 16, 16.85), class_2248.method_9541(6, 16, -0.85, 10, 17.825, 16.85)), class_2248.method_9541(0, 0, 0.625, 16, 11, 15.35), class_247.field_16886);
-			break;
 		}
 		default -> {
 			shape = class_259.method_1072(class_259.method_17786(class_2248.method_9541(-0.85, 0, 7.025, 16.85, 11, 8.975), class_2248.method_9541(-0.85, 11, 0, 16.85, 13, 16), class_2248.method_9541(-0.85, 13, 2, 16.85, 15, 14),
 					class_2248.method_9541(-0.85, 15, 4, 16.85, 16, 12), class_2248.method_9541(-0.85, 16, 6, 16.85, 17.825, 10)), class_2248.method_9541(0.625, 0, 0, 15.35, 11, 16), class_247.field_16886);
-			break;
 		}
 		}
 		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);

@@ -54,8 +54,8 @@ public class FishhookemptyOnBlockRightClickedProcedure {
 			if (entity instanceof class_1657) {
 				class_1799 _stktoremove = new class_1799(class_1802.field_8429);
 				((class_1657) entity).method_31548().method_29280(
-						stkprdcrt -> _stktoremove.method_7909() == stkprdcrt.method_7909(),
-						(int) (2), ((class_1657) entity).field_7498.method_29281());
+						stack -> _stktoremove.method_7909() == stack.method_7909(),
+						2, ((class_1657) entity).field_7498.method_29281());
 			}
 			{
 				class_2338 _bp = new class_2338(x, y, z);
@@ -73,9 +73,9 @@ public class FishhookemptyOnBlockRightClickedProcedure {
 			}
 			if (world instanceof class_1937) {
 				if (!((class_1937) world).method_8608()) {
-					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15004, class_3419.field_15245, (float) 1, (float) 1);
+					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15004, class_3419.field_15245, 1, 1);
 				} else {
-					((class_1937) world).method_8486(x, y, z, class_3417.field_15004, class_3419.field_15245, (float) 1, (float) 1, false);
+					((class_1937) world).method_8486(x, y, z, class_3417.field_15004, class_3419.field_15245, 1, 1, false);
 				}
 			}
 		}
@@ -84,8 +84,8 @@ public class FishhookemptyOnBlockRightClickedProcedure {
 			if (entity instanceof class_1657) {
 				class_1799 _stktoremove = new class_1799(class_1802.field_8209);
 				((class_1657) entity).method_31548().method_29280(
-						stkprdcrt -> _stktoremove.method_7909() == stkprdcrt.method_7909(),
-						(int) (2), ((class_1657) entity).field_7498.method_29281());
+						stack -> _stktoremove.method_7909() == stack.method_7909(),
+						2, ((class_1657) entity).field_7498.method_29281());
 			}
 			{
 				class_2338 _bp = new class_2338(x, y, z);
@@ -103,9 +103,9 @@ public class FishhookemptyOnBlockRightClickedProcedure {
 			}
 			if (world instanceof class_1937) {
 				if (!((class_1937) world).method_8608()) {
-					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15004, class_3419.field_15245, (float) 1, (float) 1);
+					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15004, class_3419.field_15245, 1, 1);
 				} else {
-					((class_1937) world).method_8486(x, y, z, class_3417.field_15004, class_3419.field_15245, (float) 1, (float) 1, false);
+					((class_1937) world).method_8486(x, y, z, class_3417.field_15004, class_3419.field_15245, 1, 1, false);
 				}
 			}
 		}

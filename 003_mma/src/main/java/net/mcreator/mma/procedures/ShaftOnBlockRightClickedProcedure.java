@@ -68,8 +68,7 @@ public class ShaftOnBlockRightClickedProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8719).method_7909() == p.method_7909(), 1,
 						_player.field_7498.method_29281());
-			if (world instanceof class_1937) {
-				class_1937 level = (class_1937) world;
+			if (world instanceof class_1937 level) {
 				if (!level.method_8608()) {
 					level.method_8396(null, new class_2338(x, y, z), class_3417.field_15062, class_3419.field_15245, 1, 1);
 				} else {
@@ -94,8 +93,7 @@ public class ShaftOnBlockRightClickedProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_31548().method_29280(p -> new class_1799(class_2246.field_23985).method_7909() == p.method_7909(), 1,
 						_player.field_7498.method_29281());
-			if (world instanceof class_1937) {
-				class_1937 level = (class_1937) world;
+			if (world instanceof class_1937 level) {
 				if (!level.method_8608()) {
 					level.method_8396(null, new class_2338(x, y, z), class_3417.field_24063, class_3419.field_15245, 1, 1);
 				} else {

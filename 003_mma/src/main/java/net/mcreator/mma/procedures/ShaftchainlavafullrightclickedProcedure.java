@@ -66,22 +66,20 @@ public class ShaftchainlavafullrightclickedProcedure {
 			}
 			world.method_8652(pos, _bs, 3);
 			if (entity instanceof class_1309 _livSetItem) {
-				class_1799 iptemp = new class_1799(class_1802.field_8187);
-				iptemp.method_7939((int) (1));
-				_livSetItem.method_6122(class_1268.field_5808, iptemp);
+				class_1799 _setstack = new class_1799(class_1802.field_8187);
+				_setstack.method_7939(1);
+				_livSetItem.method_6122(class_1268.field_5808, _setstack);
 				if (_livSetItem instanceof class_1657)
 					((class_1657) _livSetItem).method_31548().method_5431();
 			}
-			if (world instanceof class_1937) {
-				class_1937 level = (class_1937) world;
+			if (world instanceof class_1937 level) {
 				if (!level.method_8608()) {
 					level.method_8396(null, new class_2338(x, y, z), class_3417.field_28034, class_3419.field_15245, 1, 1);
 				} else {
 					level.method_8486(x, y, z, class_3417.field_28034, class_3419.field_15245, 1, 1, false);
 				}
 			}
-			if (world instanceof class_1937) {
-				class_1937 level = (class_1937) world;
+			if (world instanceof class_1937 level) {
 				if (!level.method_8608()) {
 					level.method_8396(null, new class_2338(x, y, z), class_3417.field_24062, class_3419.field_15245, 1, 1);
 				} else {
@@ -104,18 +102,17 @@ public class ShaftchainlavafullrightclickedProcedure {
 			}
 			world.method_8652(pos, _bs, 3);
 			if (entity instanceof class_1309 _livSetItem) {
-				class_1799 iptemp = new class_1799(class_1802.field_8187);
-				iptemp.method_7939((int) (1));
+				class_1799 _setstack = new class_1799(class_1802.field_8187);
+				_setstack.method_7939(1);
 				if (_livSetItem.method_6047().method_7947() > 1 && _livSetItem instanceof class_1657 _player) {
 					_livSetItem.method_6047().method_7934(1);
-					_player.method_31548().method_7394(iptemp);
+					_player.method_31548().method_7394(_setstack);
 				} else
-					_livSetItem.method_6122(class_1268.field_5808, iptemp);
+					_livSetItem.method_6122(class_1268.field_5808, _setstack);
 				if (_livSetItem instanceof class_1657)
 					((class_1657) _livSetItem).method_31548().method_5431();
 			}
-			if (world instanceof class_1937) {
-				class_1937 level = (class_1937) world;
+			if (world instanceof class_1937 level) {
 				if (!level.method_8608()) {
 					level.method_8396(null, new class_2338(x, y, z), class_3417.field_15202, class_3419.field_15245, 1, 1);
 				} else {

@@ -67,14 +67,13 @@ public class ShaftchainrightclickedProcedure {
 			}
 			world.method_8652(pos, _bs, 3);
 			if (entity instanceof class_1309 _livSetItem) {
-				class_1799 iptemp = new class_1799(class_2246.field_23985);
-				iptemp.method_7939((int) (1));
-				_livSetItem.method_6122(class_1268.field_5808, iptemp);
+				class_1799 _setstack = new class_1799(class_2246.field_23985);
+				_setstack.method_7939(1);
+				_livSetItem.method_6122(class_1268.field_5808, _setstack);
 				if (_livSetItem instanceof class_1657)
 					((class_1657) _livSetItem).method_31548().method_5431();
 			}
-			if (world instanceof class_1937) {
-				class_1937 level = (class_1937) world;
+			if (world instanceof class_1937 level) {
 				if (!level.method_8608()) {
 					level.method_8396(null, new class_2338(x, y, z), class_3417.field_24065, class_3419.field_15245, 1, 1);
 				} else {
@@ -99,8 +98,7 @@ public class ShaftchainrightclickedProcedure {
 			if (entity instanceof class_1657 _player)
 				_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8550).method_7909() == p.method_7909(), 1,
 						_player.field_7498.method_29281());
-			if (world instanceof class_1937) {
-				class_1937 level = (class_1937) world;
+			if (world instanceof class_1937 level) {
 				if (!level.method_8608()) {
 					level.method_8396(null, new class_2338(x, y, z), class_3417.field_24062, class_3419.field_15245, 1, 1);
 				} else {

@@ -68,14 +68,14 @@ public class TripodkettlestandOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof class_1657) {
 				class_1799 _stktoremove = new class_1799(class_1802.field_8719);
-				((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1,
+				((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
 						((class_1657) entity).field_7498.method_29281());
 			}
 			if (world instanceof class_1937) {
 				if (!((class_1937) world).method_8608()) {
-					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15062, class_3419.field_15245, (float) 1, (float) 1);
+					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_15062, class_3419.field_15245, 1, 1);
 				} else {
-					((class_1937) world).method_8486(x, y, z, class_3417.field_15062, class_3419.field_15245, (float) 1, (float) 1, false);
+					((class_1937) world).method_8486(x, y, z, class_3417.field_15062, class_3419.field_15245, 1, 1, false);
 				}
 			}
 		}
@@ -96,14 +96,14 @@ public class TripodkettlestandOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof class_1657) {
 				class_1799 _stktoremove = new class_1799(class_2246.field_23985);
-				((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1,
+				((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
 						((class_1657) entity).field_7498.method_29281());
 			}
 			if (world instanceof class_1937) {
 				if (!((class_1937) world).method_8608()) {
-					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_24063, class_3419.field_15245, (float) 1, (float) 1);
+					((class_1937) world).method_8396(null, new class_2338(x, y, z), class_3417.field_24063, class_3419.field_15245, 1, 1);
 				} else {
-					((class_1937) world).method_8486(x, y, z, class_3417.field_24063, class_3419.field_15245, (float) 1, (float) 1, false);
+					((class_1937) world).method_8486(x, y, z, class_3417.field_24063, class_3419.field_15245, 1, 1, false);
 				}
 			}
 		}
