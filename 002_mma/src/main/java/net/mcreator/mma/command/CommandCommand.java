@@ -27,7 +27,6 @@ public class CommandCommand {
 					// Sources without an entity (e.g. the console) run as a fake player
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 					ChangeruleProcedure.execute(world, entity);
 					return 0;
 				}))).then(Commands.m_82127_("maxWellDepth").then(Commands.m_82129_("maxWellDepth", DoubleArgumentType.doubleArg(1, 32)).executes(arguments -> {
@@ -38,7 +37,6 @@ public class CommandCommand {
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 					MaxWellProcedure.execute(arguments, entity);
 					return 0;
 				}))));

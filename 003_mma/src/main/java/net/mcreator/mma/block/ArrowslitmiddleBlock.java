@@ -139,14 +139,14 @@ public class ArrowslitmiddleBlock extends class_2248 {
 	public void method_9612(class_2680 blockstate, class_1937 world, class_2338 pos, class_2248 neighborBlock,
 			class_2338 fromPos, boolean moving) {
 		super.method_9612(blockstate, world, pos, neighborBlock, fromPos, moving);
-		ArrowSlitNeighbourBlockChangesProcedure.execute(Collections.<String, Object>emptyMap());
+		ArrowSlitNeighbourBlockChangesProcedure.execute(Collections.emptyMap());
 	}
 
 	@Override
 	public void method_9567(class_1937 world, class_2338 pos, class_2680 blockstate, class_1309 entity,
 			class_1799 itemstack) {
 		super.method_9567(world, pos, blockstate, entity, itemstack);
-		ArrowSlitNeighbourBlockChangesProcedure.execute(Collections.<String, Object>emptyMap());
+		ArrowSlitNeighbourBlockChangesProcedure.execute(Collections.emptyMap());
 	}
 
 	@Environment(EnvType.CLIENT)
